@@ -24,7 +24,7 @@ public class attriContentActivityTest {
 	/** Begin, pick sign 4 (Leo), then topic 2 (disadvantage), and open the started screen. */
 	private attriContentActivity open() {
 		contentList signs = contentListTest.begin();
-		contentList topics = contentListTest.pick(signs, contentListTest.list(signs), 4);
+		contentList topics = contentListTest.pick(signs, 4);
 		contentListTest.list(topics).performItemClick(null, 2, 2);
 		Intent started = shadowOf(topics).getNextStartedActivity();
 		return Robolectric.buildActivity(attriContentActivity.class, started).setup().get();

@@ -21,8 +21,8 @@ public class contentListTest {
 		return (ListView) activity.findViewById(R.id.list);
 	}
 
-	static contentList pick(Activity from, ListView list, int position) {
-		list.performItemClick(null, position, position);
+	static contentList pick(Activity from, int position) {
+		list(from).performItemClick(null, position, position);
 		Intent started = shadowOf(from).getNextStartedActivity();
 		assertEquals(contentList.class.getName(), started.getComponent().getClassName());
 		return Robolectric.buildActivity(contentList.class, started).setup().get();
@@ -56,7 +56,7 @@ public class contentListTest {
 	@Test
 	public void signListsEightTopics() {
 		contentList signs = begin();
-		ListView topics = list(pick(signs, list(signs), 5));
+		ListView topics = list(pick(signs, 5));
 		int[] names = { R.string.txtProp1, R.string.txtProp2, R.string.txtProp3, R.string.txtProp4,
 				R.string.txtProp5, R.string.txtProp6, R.string.txtProp7, R.string.txtProp8 };
 		assertEquals(8, topics.getAdapter().getCount());
@@ -68,7 +68,7 @@ public class contentListTest {
 	@Test
 	public void topicStartsAttriContent() {
 		contentList signs = begin();
-		contentList topics = pick(signs, list(signs), 5);
+		contentList topics = pick(signs, 5);
 		list(topics).performItemClick(null, 3, 3);
 		Intent started = shadowOf(topics).getNextStartedActivity();
 		assertEquals(attriContentActivity.class.getName(), started.getComponent().getClassName());
