@@ -40,8 +40,7 @@ public class attriContentActivity extends Activity {
 		coll = dm.SelectStar(parentPosition);
 		String attriContent= dm.SelectStarAttri(sonPosition, coll);
 		tvTitle.setText(attriName);
-		// getImageUrl() is used as a drawable resource id, not a URL.
-		tvimage.setImageResource(coll.getImageUrl());
+		tvimage.setImageResource(coll.getImageResource());
 		tvContent.setText(attriContent);
 		/***初始化国合广告***/
 		GuoheAdManager.init("YOUR_GUOHE_APP_KEY");

@@ -68,7 +68,7 @@ public class contentList extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = convertView != null ? convertView : getLayoutInflater().inflate(R.layout.content, parent, false);
 			Content item = getItem(position);
-			((ImageView) row.findViewById(R.id.image)).setImageResource(item.getImageUrl());
+			((ImageView) row.findViewById(R.id.image)).setImageResource(item.getImageResource());
 			((TextView) row.findViewById(R.id.ContentTitle)).setText(item.getTitle());
 			((TextView) row.findViewById(R.id.ContentComment)).setText(item.getComment());
 			return row;

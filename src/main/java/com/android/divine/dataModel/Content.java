@@ -7,10 +7,7 @@ public class Content {
 	
 	private String title;
 	private String comment;
-	/**
-	 * Despite the name, this is an int drawable resource id such as R.drawable.c101, not a URL.
-	 */
-	private int imageUrl;
+	private int imageResource;
 	
 	public Content() {}
 	
@@ -30,11 +27,11 @@ public class Content {
 		return comment;
 	}
 	
-	public void setImageUrl(int imageUrl) {
-		this.imageUrl = imageUrl;
+	public void setImageResource(int imageResource) {
+		this.imageResource = imageResource;
 	}
 	
-	public int getImageUrl() {
-		return imageUrl;
+	public int getImageResource() {
+		return imageResource;
 	}
 }

@@ -2,7 +2,7 @@ package com.android.divine.dataModel;
 
 /**
  * Holds the eight texts and the image of one sign, as built by dataModel's loaders. Every String
- * field stays null until its setter runs, and imageUrl stays 0.
+ * field stays null until its setter runs, and imageResource stays 0.
  */
 public class attributeContent {
 	
@@ -15,10 +15,7 @@ public class attributeContent {
 	private String luck;
 	private String marriage;
 	private String healthy;
-	/**
-	 * Despite the name, this is an int drawable resource id such as R.drawable.c101, not a URL.
-	 */
-	private int imageUrl;
+	private int imageResource;
 	
 	public attributeContent() {}
 	
@@ -94,11 +91,11 @@ public class attributeContent {
 		return healthy;
 	}
 	
-	public void setImageUrl(int imageUrl) {
-		this.imageUrl = imageUrl;
+	public void setImageResource(int imageResource) {
+		this.imageResource = imageResource;
 	}
 	
-	public int getImageUrl() {
-		return imageUrl;
+	public int getImageResource() {
+		return imageResource;
 	}
 }

@@ -33,73 +33,73 @@ public class dataModel {
 		item1.setTitle(mContext.getResources().getString(R.string.txtc101_title));
 		// The comment field takes the _time string of each sign.
 		item1.setComment(mContext.getResources().getString(R.string.txtc101_time));
-		item1.setImageUrl(R.drawable.c101);
+		item1.setImageResource(R.drawable.c101);
 		items.add(item1);
 		
 		Content item2 = new Content();
 		item2.setTitle(mContext.getResources().getString(R.string.txtc102_title));
 		item2.setComment(mContext.getResources().getString(R.string.txtc102_time));
-		item2.setImageUrl(R.drawable.c102);
+		item2.setImageResource(R.drawable.c102);
 		items.add(item2);
 		
 		Content item3 = new Content();
 		item3.setTitle(mContext.getResources().getString(R.string.txtc103_title));
 		item3.setComment(mContext.getResources().getString(R.string.txtc103_time));
-		item3.setImageUrl(R.drawable.c103);
+		item3.setImageResource(R.drawable.c103);
 		items.add(item3);
 		
 		Content item4 = new Content();
 		item4.setTitle(mContext.getResources().getString(R.string.txtc104_title));
 		item4.setComment(mContext.getResources().getString(R.string.txtc104_time));
-		item4.setImageUrl(R.drawable.c104);
+		item4.setImageResource(R.drawable.c104);
 		items.add(item4);
 		
 		Content item5 = new Content();
 		item5.setTitle(mContext.getResources().getString(R.string.txtc105_title));
 		item5.setComment(mContext.getResources().getString(R.string.txtc105_time));
-		item5.setImageUrl(R.drawable.c105);
+		item5.setImageResource(R.drawable.c105);
 		items.add(item5);
 		
 		Content item6 = new Content();
 		item6.setTitle(mContext.getResources().getString(R.string.txtc106_title));
 		item6.setComment(mContext.getResources().getString(R.string.txtc106_time));
-		item6.setImageUrl(R.drawable.c106);
+		item6.setImageResource(R.drawable.c106);
 		items.add(item6);
 		
 		Content item7 = new Content();
 		item7.setTitle(mContext.getResources().getString(R.string.txtc107_title));
 		item7.setComment(mContext.getResources().getString(R.string.txtc107_time));
-		item7.setImageUrl(R.drawable.c107);
+		item7.setImageResource(R.drawable.c107);
 		items.add(item7);
 		
 		Content item8 = new Content();
 		item8.setTitle(mContext.getResources().getString(R.string.txtc108_title));
 		item8.setComment(mContext.getResources().getString(R.string.txtc108_time));
-		item8.setImageUrl(R.drawable.c108);
+		item8.setImageResource(R.drawable.c108);
 		items.add(item8);
 		
 		Content item9 = new Content();
 		item9.setTitle(mContext.getResources().getString(R.string.txtc109_title));
 		item9.setComment(mContext.getResources().getString(R.string.txtc109_time));
-		item9.setImageUrl(R.drawable.c109);
+		item9.setImageResource(R.drawable.c109);
 		items.add(item9);
 		
 		Content item10 = new Content();
 		item10.setTitle(mContext.getResources().getString(R.string.txtc110_title));
 		item10.setComment(mContext.getResources().getString(R.string.txtc110_time));
-		item10.setImageUrl(R.drawable.c110);
+		item10.setImageResource(R.drawable.c110);
 		items.add(item10);
 		
 		Content item11 = new Content();
 		item11.setTitle(mContext.getResources().getString(R.string.txtc111_title));
 		item11.setComment(mContext.getResources().getString(R.string.txtc111_time));
-		item11.setImageUrl(R.drawable.c111);
+		item11.setImageResource(R.drawable.c111);
 		items.add(item11);
 		
 		Content item12 = new Content();
 		item12.setTitle(mContext.getResources().getString(R.string.txtc112_title));
 		item12.setComment(mContext.getResources().getString(R.string.txtc112_time));
-		item12.setImageUrl(R.drawable.c112);
+		item12.setImageResource(R.drawable.c112);
 		items.add(item12);
 		
 		return items;
@@ -119,49 +119,49 @@ public class dataModel {
 		// The comment is an empty string rather than null, so code that reads it always gets a
 		// value.
 		item1.setComment("");
-		item1.setImageUrl(R.drawable.d1);
+		item1.setImageResource(R.drawable.d1);
 		items.add(item1);
 		
 		Content item2 = new Content();
 		item2.setTitle(mContext.getResources().getString(R.string.txtProp2));
 		item2.setComment("");
-		item2.setImageUrl(R.drawable.d2);
+		item2.setImageResource(R.drawable.d2);
 		items.add(item2);
 		
 		Content item3 = new Content();
 		item3.setTitle(mContext.getResources().getString(R.string.txtProp3));
 		item3.setComment("");
-		item3.setImageUrl(R.drawable.d3);
+		item3.setImageResource(R.drawable.d3);
 		items.add(item3);
 		
 		Content item4 = new Content();
 		item4.setTitle(mContext.getResources().getString(R.string.txtProp4));
 		item4.setComment("");
-		item4.setImageUrl(R.drawable.d4);
+		item4.setImageResource(R.drawable.d4);
 		items.add(item4);
 		
 		Content item5 = new Content();
 		item5.setTitle(mContext.getResources().getString(R.string.txtProp5));
 		item5.setComment("");
-		item5.setImageUrl(R.drawable.d5);
+		item5.setImageResource(R.drawable.d5);
 		items.add(item5);
 		
 		Content item6 = new Content();
 		item6.setTitle(mContext.getResources().getString(R.string.txtProp6));
 		item6.setComment("");
-		item6.setImageUrl(R.drawable.d6);
+		item6.setImageResource(R.drawable.d6);
 		items.add(item6);
 		
 		Content item7 = new Content();
 		item7.setTitle(mContext.getResources().getString(R.string.txtProp7));
 		item7.setComment("");
-		item7.setImageUrl(R.drawable.d7);
+		item7.setImageResource(R.drawable.d7);
 		items.add(item7);
 		
 		Content item8 = new Content();
 		item8.setTitle(mContext.getResources().getString(R.string.txtProp8));
 		item8.setComment("");
-		item8.setImageUrl(R.drawable.d8);
+		item8.setImageResource(R.drawable.d8);
 		items.add(item8);
 		
 		return items;
@@ -271,7 +271,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// This is the same drawable as entry 0 of loadData.
-    	attri.setImageUrl(R.drawable.c101);
+    	attri.setImageResource(R.drawable.c101);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc101_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc101_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc101_Disadvantage));
@@ -287,7 +287,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c102 matches entry 1 of loadData and case 1 of SelectStar.
-    	attri.setImageUrl(R.drawable.c102);
+    	attri.setImageResource(R.drawable.c102);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc102_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc102_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc102_Disadvantage));
@@ -303,7 +303,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c103 matches entry 2 of loadData and case 2 of SelectStar.
-    	attri.setImageUrl(R.drawable.c103);
+    	attri.setImageResource(R.drawable.c103);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc103_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc103_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc103_Disadvantage));
@@ -319,7 +319,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c104 matches entry 3 of loadData and case 3 of SelectStar.
-    	attri.setImageUrl(R.drawable.c104);
+    	attri.setImageResource(R.drawable.c104);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc104_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc104_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc104_Disadvantage));
@@ -335,7 +335,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c105 matches entry 4 of loadData and case 4 of SelectStar.
-    	attri.setImageUrl(R.drawable.c105);
+    	attri.setImageResource(R.drawable.c105);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc105_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc105_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc105_Disadvantage));
@@ -351,7 +351,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c106 matches entry 5 of loadData and case 5 of SelectStar.
-    	attri.setImageUrl(R.drawable.c106);
+    	attri.setImageResource(R.drawable.c106);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc106_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc106_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc106_Disadvantage));
@@ -367,7 +367,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c107 matches entry 6 of loadData and case 6 of SelectStar.
-    	attri.setImageUrl(R.drawable.c107);
+    	attri.setImageResource(R.drawable.c107);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc107_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc107_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc107_Disadvantage));
@@ -383,7 +383,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c108 matches entry 7 of loadData and case 7 of SelectStar.
-    	attri.setImageUrl(R.drawable.c108);
+    	attri.setImageResource(R.drawable.c108);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc108_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc108_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc108_Disadvantage));
@@ -399,7 +399,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c109 matches entry 8 of loadData and case 8 of SelectStar.
-    	attri.setImageUrl(R.drawable.c109);
+    	attri.setImageResource(R.drawable.c109);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc109_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc109_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc109_Disadvantage));
@@ -415,7 +415,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c110 matches entry 9 of loadData and case 9 of SelectStar.
-    	attri.setImageUrl(R.drawable.c110);
+    	attri.setImageResource(R.drawable.c110);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc110_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc110_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc110_Disadvantage));
@@ -431,7 +431,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c111 matches entry 10 of loadData and case 10 of SelectStar.
-    	attri.setImageUrl(R.drawable.c111);
+    	attri.setImageResource(R.drawable.c111);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc111_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc111_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc111_Disadvantage));
@@ -451,7 +451,7 @@ public class dataModel {
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c112 matches entry 11, the last entry of loadData.
-    	attri.setImageUrl(R.drawable.c112);
+    	attri.setImageResource(R.drawable.c112);
     	attri.setFavorite(mContext.getResources().getString(R.string.txtc112_Favorite));
 		attri.setAdvantage(mContext.getResources().getString(R.string.txtc112_Advantage));
 		attri.setDisadvantage(mContext.getResources().getString(R.string.txtc112_Disadvantage));

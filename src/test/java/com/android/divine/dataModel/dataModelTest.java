@@ -23,14 +23,14 @@ public class dataModelTest {
 	public void selectStarMatchesLoadData() {
 		List<Content> signs = dm.loadData();
 		for (int i = 0; i < 12; i++) {
-			assertEquals("position " + i, signs.get(i).getImageUrl(), dm.SelectStar(i).getImageUrl());
+			assertEquals("position " + i, signs.get(i).getImageResource(), dm.SelectStar(i).getImageResource());
 		}
 	}
 
 	@Test
 	public void positionPastLastFallsBack() {
 		attributeContent last = dm.SelectStar(12);
-		assertEquals(R.drawable.c112, last.getImageUrl());
+		assertEquals(R.drawable.c112, last.getImageResource());
 		assertEquals(context.getString(R.string.txtc112_Healthy), dm.SelectStarAttri(8, last));
 	}
 }
