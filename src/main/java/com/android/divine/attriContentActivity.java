@@ -34,13 +34,13 @@ public class attriContentActivity extends Activity {
 		String attriName= bundle.getString("attribute");
 		tvTitle = (TextView) this.findViewById(R.id.attriTitle);
 		tvContent = (TextView) this.findViewById(R.id.attriContent);
-		tvimage = (ImageView) this.findViewById(R.id.attriImage);
+		ivImage = (ImageView) this.findViewById(R.id.attriImage);
 		// The star record must be fetched before its attribute text, since SelectStarAttri reads
 		// from it.
-		coll = dm.SelectStar(parentPosition);
-		String attriContent= dm.SelectStarAttri(sonPosition, coll);
+		star = dm.SelectStar(parentPosition);
+		String attriContent= dm.SelectStarAttri(sonPosition, star);
 		tvTitle.setText(attriName);
-		tvimage.setImageResource(coll.getImageResource());
+		ivImage.setImageResource(star.getImageResource());
 		tvContent.setText(attriContent);
 		/***初始化国合广告***/
 		GuoheAdManager.init("YOUR_GUOHE_APP_KEY");
@@ -104,8 +104,8 @@ public class attriContentActivity extends Activity {
 	}
 	private TextView tvTitle = null;
 	private TextView tvContent = null;
-	private ImageView tvimage = null;
-	private attributeContent coll;
+	private ImageView ivImage = null;
+	private attributeContent star;
 	private int parentPosition;
 	private int sonPosition;
 	private dataModel dm;
