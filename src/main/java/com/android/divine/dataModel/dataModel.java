@@ -212,7 +212,7 @@ public class dataModel {
 
     /**
      * Maps positions 0 to 11 to the loader with the same suffix, 0 to c101 and 11 to c112. Any
-     * other value, negative or above 11, falls to LoadPoissonsOr, so no input returns null. Each
+     * other value, negative or above 11, falls to LoadPoissons, so no input returns null. Each
      * call builds a new object.
      */
     public attributeContent SelectStar(int parentPosition)
@@ -254,7 +254,7 @@ public class dataModel {
 	            break;
             // Also reached by 11, the last real position.
             default:
-	            attri = LoadPoissonsOr();
+	            attri = LoadPoissons();
             	break;
 		}
     	
@@ -447,7 +447,7 @@ public class dataModel {
      * This is the fallback loader for SelectStar, reached for position 11 and for every
      * out-of-range value.
      */
-    public attributeContent LoadPoissonsOr()
+    public attributeContent LoadPoissons()
     {
     	attributeContent attri= new attributeContent();
     	// Suffix c112 matches entry 11, the last entry of loadData.
