@@ -32,9 +32,9 @@ public class attriContentActivity extends Activity {
 		parentPosition = bundle.getInt("parentPosition");
 		sonPosition = bundle.getInt("position");
 		String attriName= bundle.getString("attribute");
-		tvTitle = (TextView) this.findViewById(R.id.attriTitle);
-		tvContent = (TextView) this.findViewById(R.id.attriContent);
-		ivImage = (ImageView) this.findViewById(R.id.attriImage);
+		tvTitle = this.findViewById(R.id.attriTitle);
+		tvContent = this.findViewById(R.id.attriContent);
+		ivImage = this.findViewById(R.id.attriImage);
 		// The star record must be fetched before its attribute text, since SelectStarAttri reads
 		// from it.
 		star = dm.SelectStar(parentPosition);

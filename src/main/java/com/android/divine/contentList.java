@@ -27,7 +27,7 @@ public class contentList extends Activity {
 		// eight topics of that sign.
 		parentPosition = getIntent().getIntExtra("parentPosition", -1);
 		items = parentPosition < 0 ? dm.loadData() : dm.loadAttribute();
-		ListView list = (ListView) this.findViewById(R.id.list);
+		ListView list = this.findViewById(R.id.list);
 		list.setAdapter(new contentAdapter());
 		list.setOnItemClickListener(itemListener);
 	}

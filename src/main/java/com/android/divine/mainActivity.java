@@ -12,9 +12,9 @@ public class mainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		Button btn_begin =(Button)this.findViewById(R.id.btn_begin);
-		Button btn_about =(Button)this.findViewById(R.id.btn_about);
-		Button btn_quit =(Button)this.findViewById(R.id.btn_quit);
+		Button btn_begin = this.findViewById(R.id.btn_begin);
+		Button btn_about = this.findViewById(R.id.btn_about);
+		Button btn_quit = this.findViewById(R.id.btn_quit);
 		// The listener fields are set when the activity is constructed, so they are non-null here.
 		btn_begin.setOnClickListener(beginListener);
 		btn_about.setOnClickListener(aboutListener);

@@ -44,9 +44,9 @@ public class attriContentActivityTest {
 		attriContentActivity attri = open();
 		assertEquals(attri.getString(R.string.txtProp3), ((TextView) attri.findViewById(R.id.attriTitle)).getText().toString());
 		assertEquals(attri.getString(R.string.txtc105_Disadvantage), ((TextView) attri.findViewById(R.id.attriContent)).getText().toString());
-		ImageView image = (ImageView) attri.findViewById(R.id.attriImage);
+		ImageView image = attri.findViewById(R.id.attriImage);
 		assertEquals(R.drawable.c105, shadowOf(image.getDrawable()).getCreatedFromResId());
-		ViewGroup content = (ViewGroup) attri.findViewById(android.R.id.content);
+		ViewGroup content = attri.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof GuoheAdLayout);
 	}
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class contentListTest {
 
 	static ListView list(Activity activity) {
-		return (ListView) activity.findViewById(R.id.list);
+		return activity.findViewById(R.id.list);
 	}
 
 	static contentList pick(Activity from, int position) {
@@ -49,7 +49,7 @@ public class contentListTest {
 		assertEquals(signs.getString(R.string.txtc101_time), row(list, 0, R.id.ContentComment));
 		assertEquals(signs.getString(R.string.txtc112_title), row(list, 11, R.id.ContentTitle));
 		assertEquals(signs.getString(R.string.txtc112_time), row(list, 11, R.id.ContentComment));
-		ImageView image = (ImageView) list.getAdapter().getView(11, null, list).findViewById(R.id.image);
+		ImageView image = list.getAdapter().getView(11, null, list).findViewById(R.id.image);
 		assertEquals(R.drawable.c112, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
